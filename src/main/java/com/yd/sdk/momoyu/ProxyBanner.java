@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  */
 public class ProxyBanner implements IBannerAd {
     private WeakReference<Activity> weakReference;
-    private IBannerProxyListener mBannerLister;
+    private IBannerProxyListener mBannerListener;
     @Override
     public void initBanner(Activity activity) {
         weakReference = new WeakReference<>(activity);
@@ -40,6 +40,6 @@ public class ProxyBanner implements IBannerAd {
 
     @Override
     public void setBannerListener(IBannerProxyListener adListener) {
-        mBannerLister = adListener;
+        mBannerListener = adListener;
     }
 }
