@@ -108,11 +108,11 @@ public class ProxySplash implements ISplashAd {
                     // The target class comes from the manifest meta-data key "game_main". If the
                     // key is absent, the name becomes the string "null".
                     String className = String.valueOf(ai.metaData.getString("game_main"));
-                    ComponentName localComponentName = new ComponentName(weakReference.get().getPackageName(), className);
+                    ComponentName componentName = new ComponentName(weakReference.get().getPackageName(), className);
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_MAIN);
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
-                    intent.setComponent(localComponentName);
+                    intent.setComponent(componentName);
                     weakReference.get().startActivity(intent);
                     // Finishing the splash keeps Back from returning to it.
                     weakReference.get().finish();
