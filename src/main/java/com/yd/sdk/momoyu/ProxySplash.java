@@ -88,7 +88,7 @@ public class ProxySplash implements ISplashAd {
     @Override
     public void onDestroy() {
     }
-    private void actionHome(Long delay) {
+    private void actionHome(long delay) {
         // While paused, mark the jump as pending and return without navigating.
         if (!canJump) {
             canJump = true;
